@@ -22,7 +22,7 @@ public final class LivePluginHelper {
   public static void initLive(Application application, String appId, ILiveHostContextParam.Builder paramBuilder,
       ILiveInitCallback callback, boolean runInLiveProcess) {
     new Handler(Looper.getMainLooper())
-        .post(new LivePluginHelper$1(callback, paramBuilder, application, appId, runInLiveProcess));
+        .post(new InitLiveTask(callback, paramBuilder, application, appId, runInLiveProcess));
   }
 
   public static void setStopAppLogOnEnterBackground(boolean stop) {
