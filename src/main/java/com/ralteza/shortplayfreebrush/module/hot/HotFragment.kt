@@ -367,12 +367,11 @@ class HotFragment : BaseFragment<FragmentHotBinding>() {
      * sharing one instance.
      */
     override fun initViews(view: View, savedInstanceState: Bundle?) {
-        val rvAction = getBinding().recyclerView
         // Pairs recyclerView with romanceItems, initRv1 and CollectionClickListener. Every
         // listener receives this fragment plus an integer, and the integer differs between
         // sections (1, 0, 1, 1, 3). Keep each integer with its listener when moving or copying a
         // block.
-        rvAction.adapter =
+        getBinding().recyclerView.adapter =
             initRv1(ListHelper.getSimpleItemCallback(), CollectionClickListener(this@HotFragment, 1)).apply {
                 // The list is submitted inside apply, so the adapter already holds its data when
                 // it is assigned to the RecyclerView.
@@ -380,28 +379,24 @@ class HotFragment : BaseFragment<FragmentHotBinding>() {
             }
 
 
-        val rvJu = getBinding().recyclerJu
         // Pairs recyclerJu with costumeItems, initRv4 and HotClickListener. This is the only
         // section whose listener gets 0.
-        rvJu.adapter = initRv4(ListHelper.getSimpleItemCallback(), HotClickListener(this@HotFragment, 0)).apply {
+        getBinding().recyclerJu.adapter = initRv4(ListHelper.getSimpleItemCallback(), HotClickListener(this@HotFragment, 0)).apply {
             submitList(costumeItems)
         }
 
-        val rvYing = getBinding().recyclerYing
         // Pairs recyclerYing with movieItems, initRv7 and BookClickListener with 1.
-        rvYing.adapter = initRv7(ListHelper.getSimpleItemCallback(), BookClickListener(this@HotFragment, 1)).apply {
+        getBinding().recyclerYing.adapter = initRv7(ListHelper.getSimpleItemCallback(), BookClickListener(this@HotFragment, 1)).apply {
             submitList(movieItems)
         }
-        val rvMan = getBinding().recyclerMan
-        rvMan.adapter =
+        getBinding().recyclerMan.adapter =
             initRv10(ListHelper.getSimpleItemCallback(), BookSecondClickListener(this@HotFragment, 1)).apply {
                 submitList(fantasyItems)
             }
 
-        val rvYi = getBinding().recyclerYi
         // Pairs recyclerYi with varietyItems, initRv13 and VipClickListener. This is the only
         // section whose listener gets 3.
-        rvYi.adapter = initRv13(ListHelper.getSimpleItemCallback(), VipClickListener(this@HotFragment, 3)).apply {
+        getBinding().recyclerYi.adapter = initRv13(ListHelper.getSimpleItemCallback(), VipClickListener(this@HotFragment, 3)).apply {
             submitList(varietyItems)
         }
 
