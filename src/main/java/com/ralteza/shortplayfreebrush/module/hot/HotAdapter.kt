@@ -37,12 +37,12 @@ class HotAdapter(itemCallback: DiffUtil.ItemCallback<ShowItem>, private val list
     }
 }
 
-fun initRv1(itemCallback: DiffUtil.ItemCallback<ShowItem>, listener: OnItemClickListener<ShowItem>) = HotAdapter(itemCallback, listener)
+fun initRomanceAdapter(itemCallback: DiffUtil.ItemCallback<ShowItem>, listener: OnItemClickListener<ShowItem>) = HotAdapter(itemCallback, listener)
 
-fun initRv4(itemCallback: DiffUtil.ItemCallback<ShowItem>, listener: OnItemClickListener<ShowItem>) = HotAdapter(itemCallback, listener)
+fun initCostumeAdapter(itemCallback: DiffUtil.ItemCallback<ShowItem>, listener: OnItemClickListener<ShowItem>) = HotAdapter(itemCallback, listener)
 
-fun initRv7(itemCallback: DiffUtil.ItemCallback<ShowItem>, listener: OnItemClickListener<ShowItem>) = HotAdapter(itemCallback, listener)
+fun initMovieAdapter(itemCallback: DiffUtil.ItemCallback<ShowItem>, listener: OnItemClickListener<ShowItem>) = HotAdapter(itemCallback, listener)
 
-fun initRv10(itemCallback: DiffUtil.ItemCallback<ShowItem>, listener: OnItemClickListener<ShowItem>) = HotAdapter(itemCallback, listener)
+fun initFantasyAdapter(itemCallback: DiffUtil.ItemCallback<ShowItem>, listener: OnItemClickListener<ShowItem>) = HotAdapter(itemCallback, listener)
 
-fun initRv13(itemCallback: DiffUtil.ItemCallback<ShowItem>, listener: OnItemClickListener<ShowItem>) = HotAdapter(itemCallback, listener)
+fun initVarietyAdapter(itemCallback: DiffUtil.ItemCallback<ShowItem>, listener: OnItemClickListener<ShowItem>) = HotAdapter(itemCallback, listener)

@@ -367,36 +367,36 @@ class HotFragment : BaseFragment<FragmentHotBinding>() {
      * sharing one instance.
      */
     override fun initViews(view: View, savedInstanceState: Bundle?) {
-        // Pairs recyclerView with romanceItems, initRv1 and CollectionClickListener. Every
+        // Pairs recyclerView with romanceItems, initRomanceAdapter and CollectionClickListener. Every
         // listener receives this fragment plus an integer, and the integer differs between
         // sections (1, 0, 1, 1, 3). Keep each integer with its listener when moving or copying a
         // block.
         getBinding().recyclerView.adapter =
-            initRv1(ListHelper.getSimpleItemCallback(), CollectionClickListener(this@HotFragment, 1)).apply {
+            initRomanceAdapter(ListHelper.getSimpleItemCallback(), CollectionClickListener(this@HotFragment, 1)).apply {
                 // The list is submitted inside apply, so the adapter already holds its data when
                 // it is assigned to the RecyclerView.
                 submitList(romanceItems)
             }
 
 
-        // Pairs recyclerJu with costumeItems, initRv4 and HotClickListener. This is the only
+        // Pairs recyclerJu with costumeItems, initCostumeAdapter and HotClickListener. This is the only
         // section whose listener gets 0.
-        getBinding().recyclerJu.adapter = initRv4(ListHelper.getSimpleItemCallback(), HotClickListener(this@HotFragment, 0)).apply {
+        getBinding().recyclerJu.adapter = initCostumeAdapter(ListHelper.getSimpleItemCallback(), HotClickListener(this@HotFragment, 0)).apply {
             submitList(costumeItems)
         }
 
-        // Pairs recyclerYing with movieItems, initRv7 and BookClickListener with 1.
-        getBinding().recyclerYing.adapter = initRv7(ListHelper.getSimpleItemCallback(), BookClickListener(this@HotFragment, 1)).apply {
+        // Pairs recyclerYing with movieItems, initMovieAdapter and BookClickListener with 1.
+        getBinding().recyclerYing.adapter = initMovieAdapter(ListHelper.getSimpleItemCallback(), BookClickListener(this@HotFragment, 1)).apply {
             submitList(movieItems)
         }
         getBinding().recyclerMan.adapter =
-            initRv10(ListHelper.getSimpleItemCallback(), BookSecondClickListener(this@HotFragment, 1)).apply {
+            initFantasyAdapter(ListHelper.getSimpleItemCallback(), BookSecondClickListener(this@HotFragment, 1)).apply {
                 submitList(fantasyItems)
             }
 
-        // Pairs recyclerYi with varietyItems, initRv13 and VipClickListener. This is the only
+        // Pairs recyclerYi with varietyItems, initVarietyAdapter and VipClickListener. This is the only
         // section whose listener gets 3.
-        getBinding().recyclerYi.adapter = initRv13(ListHelper.getSimpleItemCallback(), VipClickListener(this@HotFragment, 3)).apply {
+        getBinding().recyclerYi.adapter = initVarietyAdapter(ListHelper.getSimpleItemCallback(), VipClickListener(this@HotFragment, 3)).apply {
             submitList(varietyItems)
         }
 
